@@ -17,6 +17,6 @@ public class Bukkit {
 	Slap slap = new Slap();
 	slap.onEnable();
 	for (String name : names) players.put(name, new Player());
-	slap.onCommand(permission -> true, new Command(), "slap", names);
+	slap.onCommand(permission -> true, new Command("slap"), "simplslap:slap", names);
     }
 }

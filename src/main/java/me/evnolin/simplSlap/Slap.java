@@ -25,7 +25,7 @@ public class Slap extends JavaPlugin{
 	    return true;
 	}
 	Player target = Bukkit.getPlayer(args[0]);
-	if (target != null && commandLabel.equalsIgnoreCase("slap") && sender.hasPermission("simplslap.slap")) {
+	if (target != null && cmd.getName().equalsIgnoreCase("slap") && sender.hasPermission("simplslap.slap")) {
 	    target.sendMessage(ChatColor.RED + "YOU'VE BEEN SLAPPED FOR YOUR STUPIDITY!");
 	    // health may not go below zero
 	    target.setHealth(Math.max(0, target.getHealth() - 1));
